@@ -1,0 +1,7 @@
+package packs;
+
+public abstract class AbstractPack {
+
+	public int code;
+
+}

@@ -1,0 +1,7 @@
+package packs;
+
+public class PackRespNotification extends AbstractPack {
+
+	public String Token;
+	
+}
